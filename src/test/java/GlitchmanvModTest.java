@@ -53,9 +53,12 @@ class GlitchmanvModTest {
 		GlitchmanvExample.act(player, "glitchmanv:hard_disk");
 		tick(39);
 		assertEquals(List.of("Reading data..."), player.chat);
-		tick(266);
+		tick(1);
+		assertEquals("> Task :compilejava UP-TO-DATE", player.chat.get(1));
+		tick(205);
 		assertEquals("Malicious Script Injected", player.chat.get(12));
 		assertEquals(List.of(2, 2), player.effects.values().stream().map(effect -> effect.amplifier()).toList());
+		tick(60);
 		assertEquals("{Advancement[getId=glitchmanv:disk_advancement, criteria=[impossible]]=done}", player.advancements.toString());
 		assertEquals(1, MapVariables.get(new Level(true)).CodeManOn);
 		tick(100);
@@ -68,19 +71,23 @@ class GlitchmanvModTest {
 	@Test
 	void switchCommandTurnsOnTheOriginalMechanicForGood() {
 		server.getCommands().performPrefixedCommand(new net.minecraft.commands.CommandSourceStack(null, null, null, server.overworld(), 4, "", null, server, null), "switchcodemanspawn");
-		GlitchmanvExample.act(player, "/switchcodemanspawn");
-		assertEquals(List.of("Og Spawn Mechanic"), player.chat);
+		for (int i = 0; i < 3; i++)
+			GlitchmanvExample.act(player, "/switchcodemanspawn");
+		assertEquals(List.of("Og Spawn Mechanic", "New Spawn Mechanic", "Og Spawn Mechanic"), player.chat);
 		server.overworld().save();
-		player = GlitchmanvExample.join(new MinecraftServer(world), 1);
+		server = new MinecraftServer(world);
+		player = GlitchmanvExample.join(server, 1);
 		GlitchmanvExample.act(player, "glitchmanv:hard_disk");
 		tick(405);
 		assertEquals("[glitchmanv:laugh at BlockPos[getX=0, getY=0, getZ=0]]", player.heard.toString());
 		assertEquals("[ServerPlayer, CodeGuyEntity]", player.level().entities.toString());
+		assertNull(player.kickReason);
 	}
 
 	@Test
 	void tapePlaysItsMessageAndNotesOpenTheirScreens() {
 		GlitchmanvExample.act(player, "glitchmanv:tape");
+		assertNull(player.containerMenu);
 		assertEquals("[glitchmanv:tapemessagev3 at BlockPos[getX=0, getY=0, getZ=0]]", player.heard.toString());
 		assertEquals("{Advancement[getId=glitchmanv:tapeadvancement, criteria=[impossible]]=done}", player.advancements.toString());
 		GlitchmanvModBlocks.SECNDHUMNNOTE_1.get().use(player.level(), BlockPos.containing(0, 0, 0), player);

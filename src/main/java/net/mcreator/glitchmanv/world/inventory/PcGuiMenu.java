@@ -1,6 +1,6 @@
 package net.mcreator.glitchmanv.world.inventory;
 
-import java.util.*;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.glitchmanv.init.GlitchmanvModMenus;
