@@ -48,8 +48,8 @@ class GlitchmanvModTest {
 	}
 
 	@Test
-	void hardDiskRunsTheNewMechanicAndKicksThePlayerNearestThePc() {
-		ServerPlayer other = GlitchmanvExample.join(server, 5);
+	void hardDiskRunsTheNewMechanicAndKicksThePlayerWhoInsertedIt() {
+		ServerPlayer other = GlitchmanvExample.join(server, 0);
 		GlitchmanvExample.act(player, "glitchmanv:hard_disk");
 		tick(39);
 		assertEquals(List.of("Reading data..."), player.chat);

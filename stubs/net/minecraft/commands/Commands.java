@@ -20,9 +20,9 @@ public class Commands {
 		String[] words = command.replaceFirst("/", "").split(" ", 3);
 		if (!words[0].equals("kick"))
 			return commands.get(words[0]).applyAsInt(new Context(source));
-		var nearest = (net.minecraft.server.level.ServerPlayer) source.getLevel().players().stream().min(java.util.Comparator.comparingDouble(player -> player.position().distanceToSqr(source.getPosition()))).get();
-		nearest.kickReason = words[2];
-		nearest.m_146870_();
+		var self = (net.minecraft.server.level.ServerPlayer) source.getEntity();
+		self.kickReason = words[2];
+		self.m_146870_();
 		return 1;
 	}
 }

@@ -44,6 +44,7 @@ public class InsertHarddiskScriptProcedure {
 				// Once CodeManOn is 1, inserting the disk again does nothing, and the disk stays
 				// in the slot because the clearing happens inside this guard.
 				if (GlitchmanvModVariables.MapVariables.get(world).CodeManOn != 1) {
+					GlitchmanvModVariables.MapVariables.get(world).CodeManOn = 1;
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).set(ItemStack.EMPTY);
 						_player.containerMenu.broadcastChanges();
@@ -126,23 +127,19 @@ public class InsertHarddiskScriptProcedure {
 															}
 														}
 													}
-													// This flag is only set 305 after insertion, so a
-													// second disk inserted before then passes the
-													// CodeManOn check and starts a second sequence.
-													GlitchmanvModVariables.MapVariables.get(world).CodeManOn = 1;
-													// The map variable is synced after the change so
+													// CodeManOn was set at insertion, so a second disk
+													// starts no second sequence. It is synced now so
 													// that clients see the new value.
 													GlitchmanvModVariables.MapVariables.get(world).syncData(world);
 													GlitchmanvMod.queueServerWork(100, () -> {
 														// The command runs at (x, y, z) with permission
-														// level 4 and suppressed output, so @p picks the
-														// player nearest that point, which need not be this
-														// entity.
+														// level 4, suppressed output and this entity as
+														// source, so @s kicks the player who inserted the disk.
 														if (world instanceof ServerLevel _level)
 															_level.getServer().getCommands().performPrefixedCommand(
 																	new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""),
-																			_level.getServer(), null).withSuppressedOutput(),
-																	("kick @p Server Closed"));
+																			_level.getServer(), entity).withSuppressedOutput(),
+																	("kick @s Server Closed"));
 													});
 												});
 											});
