@@ -22,7 +22,7 @@ public class Commands {
 			return commands.get(words[0]).applyAsInt(new Context(source));
 		var self = (net.minecraft.server.level.ServerPlayer) source.getEntity();
 		self.kickReason = words[2];
-		self.m_146870_();
+		self.discard();
 		return 1;
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.sounds;
 
 public record SoundEvent(net.minecraft.resources.ResourceLocation getLocation) {
-	public static SoundEvent m_262824_(net.minecraft.resources.ResourceLocation location) { return new SoundEvent(location); }
+	public static SoundEvent createVariableRangeEvent(net.minecraft.resources.ResourceLocation location) { return new SoundEvent(location); }
 }

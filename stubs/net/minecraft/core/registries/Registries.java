@@ -4,5 +4,5 @@ package net.minecraft.core.registries;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Registries {
-	public static final ForgeRegistries.Registry<net.minecraft.world.item.CreativeModeTab> f_279569_ = new ForgeRegistries.Registry<>();
+	public static final ForgeRegistries.Registry<net.minecraft.world.item.CreativeModeTab> CREATIVE_MODE_TAB = new ForgeRegistries.Registry<>();
 }

@@ -9,8 +9,7 @@ public class Entity {
 
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
-	public Level m_9236_() { return level; }
-	public void m_146870_() { level.entities.remove(this); }
+	public void discard() { level.entities.remove(this); }
 	public net.minecraft.world.phys.Vec3 position() { return position; }
 	public void setPos(double x, double y, double z) { position = new net.minecraft.world.phys.Vec3(x, y, z); }
 	public void setYRot(float yRot) {}

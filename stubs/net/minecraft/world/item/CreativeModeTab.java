@@ -12,14 +12,14 @@ public class CreativeModeTab {
 	private BiConsumer<Object, Output> generator;
 
 	public interface Output {
-		void m_246326_(Item item);
+		void accept(Item item);
 	}
 
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
-	public CreativeModeTab m_257941_(Component title) { displayName = title; return this; }
-	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
-	public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) { this.generator = generator; return this; }
-	public CreativeModeTab m_257652_() { return this; }
+	public CreativeModeTab title(Component title) { displayName = title; return this; }
+	public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+	public CreativeModeTab displayItems(BiConsumer<Object, Output> generator) { this.generator = generator; return this; }
+	public CreativeModeTab build() { return this; }
 	public Component getDisplayName() { return displayName; }
 	public ItemStack getIconItem() { return icon.get(); }
 

@@ -14,7 +14,6 @@ public class Level implements LevelAccessor {
 
 	public Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean isClientSide() { return clientSide; }
-	public boolean m_5776_() { return clientSide; }
 	public Random getRandom() { return new Random(); }
 	public List<Player> players() { return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList(); }
 	public void addFreshEntity(Entity entity) { entities.add(entity); net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityJoinLevelEvent(entity, this)); }

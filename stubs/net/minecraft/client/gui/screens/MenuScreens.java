@@ -13,7 +13,7 @@ public class MenuScreens {
 		AbstractContainerScreen<T> create(T menu);
 	}
 
-	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M> constructor) { SCREENS.put(type, constructor); }
+	public static <M extends AbstractContainerMenu> void register(MenuType<? extends M> type, ScreenConstructor<M> constructor) { SCREENS.put(type, constructor); }
 
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> void open(MenuType<M> type, Inventory inventory, net.minecraft.network.FriendlyByteBuf data) {

@@ -21,10 +21,10 @@ public class GlitchmanvModScreens {
 		// Runs the calls inside enqueueWork so they happen on the main thread after setup, not on
 		// a parallel setup thread.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(GlitchmanvModMenus.PC_GUI.get(), PcGuiScreen::new);
-			MenuScreens.m_96206_(GlitchmanvModMenus.NOTE.get(), NoteScreen::new);
-			MenuScreens.m_96206_(GlitchmanvModMenus.ERROR_OLD_NOTE_1_GUI.get(), ErrorOldNote1GuiScreen::new);
-			MenuScreens.m_96206_(GlitchmanvModMenus.SCND_HMN_1_NOTE.get(), ScndHmn1NoteScreen::new);
+			MenuScreens.register(GlitchmanvModMenus.PC_GUI.get(), PcGuiScreen::new);
+			MenuScreens.register(GlitchmanvModMenus.NOTE.get(), NoteScreen::new);
+			MenuScreens.register(GlitchmanvModMenus.ERROR_OLD_NOTE_1_GUI.get(), ErrorOldNote1GuiScreen::new);
+			MenuScreens.register(GlitchmanvModMenus.SCND_HMN_1_NOTE.get(), ScndHmn1NoteScreen::new);
 		});
 	}
 }

@@ -16,15 +16,15 @@ public class GlitchmanvModSounds {
 	 * The registry name and the ResourceLocation path must stay identical, and both use the
 	 * "glitchmanv" namespace, so a sound is found under the same id it is registered with.
 	 */
-	public static final RegistryObject<SoundEvent> SPAWN = REGISTRY.register("spawn", () -> SoundEvent.m_262824_(new ResourceLocation("glitchmanv", "spawn")));
-	public static final RegistryObject<SoundEvent> SPAWN2 = REGISTRY.register("spawn2", () -> SoundEvent.m_262824_(new ResourceLocation("glitchmanv", "spawn2")));
-	public static final RegistryObject<SoundEvent> CHASE = REGISTRY.register("chase", () -> SoundEvent.m_262824_(new ResourceLocation("glitchmanv", "chase")));
-	public static final RegistryObject<SoundEvent> MYWAY = REGISTRY.register("myway", () -> SoundEvent.m_262824_(new ResourceLocation("glitchmanv", "myway")));
-	public static final RegistryObject<SoundEvent> LAUGH = REGISTRY.register("laugh", () -> SoundEvent.m_262824_(new ResourceLocation("glitchmanv", "laugh")));
-	public static final RegistryObject<SoundEvent> SOUNDTRACK1 = REGISTRY.register("soundtrack1", () -> SoundEvent.m_262824_(new ResourceLocation("glitchmanv", "soundtrack1")));
-	public static final RegistryObject<SoundEvent> SPAWN3 = REGISTRY.register("spawn3", () -> SoundEvent.m_262824_(new ResourceLocation("glitchmanv", "spawn3")));
-	public static final RegistryObject<SoundEvent> MESSAGE = REGISTRY.register("message", () -> SoundEvent.m_262824_(new ResourceLocation("glitchmanv", "message")));
-	public static final RegistryObject<SoundEvent> TAPEMESSAGEV2 = REGISTRY.register("tapemessagev2", () -> SoundEvent.m_262824_(new ResourceLocation("glitchmanv", "tapemessagev2")));
-	public static final RegistryObject<SoundEvent> TAPEMESSAGEV3 = REGISTRY.register("tapemessagev3", () -> SoundEvent.m_262824_(new ResourceLocation("glitchmanv", "tapemessagev3")));
-	public static final RegistryObject<SoundEvent> OPENNOTE = REGISTRY.register("opennote", () -> SoundEvent.m_262824_(new ResourceLocation("glitchmanv", "opennote")));
+	public static final RegistryObject<SoundEvent> SPAWN = REGISTRY.register("spawn", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("glitchmanv", "spawn")));
+	public static final RegistryObject<SoundEvent> SPAWN2 = REGISTRY.register("spawn2", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("glitchmanv", "spawn2")));
+	public static final RegistryObject<SoundEvent> CHASE = REGISTRY.register("chase", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("glitchmanv", "chase")));
+	public static final RegistryObject<SoundEvent> MYWAY = REGISTRY.register("myway", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("glitchmanv", "myway")));
+	public static final RegistryObject<SoundEvent> LAUGH = REGISTRY.register("laugh", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("glitchmanv", "laugh")));
+	public static final RegistryObject<SoundEvent> SOUNDTRACK1 = REGISTRY.register("soundtrack1", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("glitchmanv", "soundtrack1")));
+	public static final RegistryObject<SoundEvent> SPAWN3 = REGISTRY.register("spawn3", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("glitchmanv", "spawn3")));
+	public static final RegistryObject<SoundEvent> MESSAGE = REGISTRY.register("message", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("glitchmanv", "message")));
+	public static final RegistryObject<SoundEvent> TAPEMESSAGEV2 = REGISTRY.register("tapemessagev2", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("glitchmanv", "tapemessagev2")));
+	public static final RegistryObject<SoundEvent> TAPEMESSAGEV3 = REGISTRY.register("tapemessagev3", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("glitchmanv", "tapemessagev3")));
+	public static final RegistryObject<SoundEvent> OPENNOTE = REGISTRY.register("opennote", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("glitchmanv", "opennote")));
 }

@@ -40,15 +40,15 @@ public class ErrorStareDespawnProcedure {
 			GlitchmanvMod.queueServerWork(1200, () -> {
 				// Only the removal is guarded; the EntityLimit reset to 0 and the sync run on
 				// every task.
-				if (!entity.m_9236_().m_5776_())
-					entity.m_146870_();
+				if (!entity.level().isClientSide())
+					entity.discard();
 				GlitchmanvModVariables.MapVariables.get(world).EntityLimit = 0;
 				GlitchmanvModVariables.MapVariables.get(world).syncData(world);
 			});
 		} else if (entity instanceof CodeGuyEntity) {
 			GlitchmanvMod.queueServerWork(2000, () -> {
-				if (!entity.m_9236_().m_5776_())
-					entity.m_146870_();
+				if (!entity.level().isClientSide())
+					entity.discard();
 				GlitchmanvModVariables.MapVariables.get(world).EntityLimit = 0;
 				GlitchmanvModVariables.MapVariables.get(world).syncData(world);
 			});
