@@ -10,7 +10,6 @@ public class SwitchCodeManSpawnCommandProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean OnOrOff = false;
 		// This flips OGCodeManSpawn and syncs it to clients. The message names the mode now in
 		// effect, with false shown as the new mechanic.
 		if (GlitchmanvModVariables.MapVariables.get(world).OGCodeManSpawn) {
